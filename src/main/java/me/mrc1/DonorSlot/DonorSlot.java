@@ -31,7 +31,7 @@ public class DonorSlot extends JavaPlugin implements Listener{
         getServer().getPluginManager().registerEvents(this, this);
 	    this.config = this.getConfig(); 
 	    this.config.get("Messages.path");
-	    this.config.addDefault("Messages", "Your Kick Message Here.");
+	    this.config.addDefault("Messages.path", "Your Kick Message Here.");
 	    this.getConfig().options().copyDefaults(true);
 		saveDefaultConfig();		
 	}

@@ -17,5 +17,6 @@ public class DonorSlotTest {
 		ann.quit();
 		new Player("eve", "Donor.Login").join();
 		assertEquals("[bob, eve]", Bukkit.players.toString());
+		assertEquals("Your Kick Message Here.", cal.kickMessage);
 	}
 }
