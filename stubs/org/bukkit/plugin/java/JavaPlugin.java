@@ -1,6 +1,5 @@
 // Bukkit stand-in.
 package org.bukkit.plugin.java;
-import java.nio.file.*;
 import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.PluginDescriptionFile;
@@ -22,14 +21,5 @@ public class JavaPlugin {
 		return config;
 	}
 	public void saveDefaultConfig(){
-		Path file = Paths.get("plugins", getDescription().getName(), "config.yml");
-		try{
-			if(!Files.exists(file)){
-				Files.createDirectories(file.getParent());
-				Files.copy(getClass().getResourceAsStream("/config.yml"), file);
-			}
-		}catch(Exception e){
-			throw new RuntimeException(e);
-		}
 	}
 }
