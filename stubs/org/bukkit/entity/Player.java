@@ -14,9 +14,13 @@ public class Player {
 		return java.util.Arrays.asList(permissions).contains(permission);
 	}
 	public void join(){
-		fire(new PlayerLoginEvent());
-		Bukkit.players.add(this);
-		fire(new PlayerJoinEvent());
+		PlayerLoginEvent login = new PlayerLoginEvent();
+		login.allowed = Bukkit.players.size() < Bukkit.maxPlayers;
+		fire(login);
+		if(login.allowed){
+			Bukkit.players.add(this);
+			fire(new PlayerJoinEvent());
+		}
 	}
 	public void quit(){
 		fire(new PlayerQuitEvent());

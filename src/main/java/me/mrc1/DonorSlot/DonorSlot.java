@@ -55,13 +55,16 @@ public class DonorSlot extends JavaPlugin implements Listener{
 			// index 1 or 2 throws IndexOutOfBoundsException if fewer players are tracked.
 			if(!online.get(0).hasPermission("Donor.Login")){
 				online.get(0).kickPlayer(KickMessage);
+				e.allow();
 			}else{
 				if(!online.get(1).hasPermission("Donor.Login")){
 					online.get(1).kickPlayer(KickMessage);
+					e.allow();
 				}else{
 					// If the three earliest players all hold Donor.Login, nobody is kicked.
 					if(!online.get(2).hasPermission("Donor.Login")){
 						online.get(2).kickPlayer(KickMessage);
+						e.allow();
 					}
 				}
 			}

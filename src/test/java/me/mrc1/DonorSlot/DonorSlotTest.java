@@ -13,8 +13,8 @@ public class DonorSlotTest {
 		Player ann = new Player("ann"), cal = new Player("cal");
 		ann.join();
 		new Player("bob", "Donor.Login").join();
-		cal.join();
 		ann.quit();
+		cal.join();
 		new Player("eve", "Donor.Login").join();
 		assertEquals("[bob, eve]", Bukkit.players.toString());
 		assertEquals("Your Kick Message Here.", cal.kickMessage);
