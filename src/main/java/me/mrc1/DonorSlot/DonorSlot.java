@@ -29,6 +29,7 @@ public class DonorSlot extends JavaPlugin implements Listener{
 		PluginDescriptionFile pdfFile = this.getDescription();  
         this.logger.info(pdfFile.getName() + "version" + pdfFile.getVersion() + "is now enabled"); 
         getServer().getPluginManager().registerEvents(this, this);
+		online = new ArrayList<Player>(java.util.Arrays.asList(Bukkit.getOnlinePlayers()));
 	    this.config = this.getConfig(); 
 	    this.config.get("Messages.path");
 	    this.config.addDefault("Messages.path", "Your Kick Message Here.");
